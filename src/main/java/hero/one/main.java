@@ -1,7 +1,6 @@
 package hero.one;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -46,13 +45,10 @@ public class main extends Activity{
 		 
 		button = (Button) findViewById(R.id.enter);
 		
-		// Inside the anonymous listener, this means the listener, so the Activity is kept here for
-		// the Intent's context.
-		final main activity=this;
 		button.setOnClickListener(new View.OnClickListener() {
 			
 			public void onClick(View v) {
-				Intent intent = new Intent((Context)activity,MainActivity.class);
+				Intent intent = new Intent(main.this,MainActivity.class);
 				startActivity(intent);
 				
 				startAppAd.showAd();
