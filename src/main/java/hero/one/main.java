@@ -43,7 +43,7 @@ public class main extends Activity{
 
 	public void addListenerOnButton() {
 		 
-		button = (Button) findViewById(R.id.enter);
+		button = findViewById(R.id.enter);
 		
 		button.setOnClickListener(new View.OnClickListener() {
 			
